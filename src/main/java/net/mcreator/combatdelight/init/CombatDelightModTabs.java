@@ -2,7 +2,6 @@ package net.mcreator.combatdelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CombatDelightModTabs {
@@ -35,7 +34,7 @@ public class CombatDelightModTabs {
             public ItemStack m_6976_() {
                 // The icon is built only when the tab asks for it, by which point PAN is
                 // registered.
-                return new ItemStack((ItemLike) CombatDelightModItems.PAN.get());
+                return new ItemStack(CombatDelightModItems.PAN.get());
             }
 
             public boolean hasSearchBar() {
