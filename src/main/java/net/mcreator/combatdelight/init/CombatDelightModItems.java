@@ -49,8 +49,8 @@ public class CombatDelightModItems {
      * The item id comes from the block's id, so the landmine block and its item both use
      * "landmine".
      */
-    public static final RegistryObject<Item> LANDMINE = block(net.mcreator.combatdelight.init.CombatDelightModBlocks.LANDMINE,
-            net.mcreator.combatdelight.init.CombatDelightModTabs.TAB_COMBAT_DELIGHT_WEAPONS);
+    public static final RegistryObject<Item> LANDMINE = block(CombatDelightModBlocks.LANDMINE,
+            CombatDelightModTabs.TAB_COMBAT_DELIGHT_WEAPONS);
 
     /**
      * Registers a BlockItem under the block's path. block.get() is called inside the supplier,
